@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ModprojectModElements.ModElement.Tag
 public class FatThingEntity extends ModprojectModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.6f, 3.6f)).func_206830_a("fat_thing_meat").setRegistryName("fat_thing_meat");
 	public FatThingEntity(ModprojectModElements instance) {

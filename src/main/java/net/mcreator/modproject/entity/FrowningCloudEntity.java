@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ModprojectModElements.ModElement.Tag
 public class FrowningCloudEntity extends ModprojectModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.2f, 2.6f)).func_206830_a("frowning_cloud").setRegistryName("frowning_cloud");
 	public FrowningCloudEntity(ModprojectModElements instance) {

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ModprojectModElements.ModElement.Tag
 public class GiraffeThingEntity extends ModprojectModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 2.1f)).func_206830_a("giraffe_thing").setRegistryName("giraffe_thing");
 	public GiraffeThingEntity(ModprojectModElements instance) {

@@ -1,0 +1,6 @@
+package net.mcreator.modproject;
+
+public class ModprojectModVariables {
+	public ModprojectModVariables(ModprojectModElements elements) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (see README): plain behaviour for modproject, no Minecraft code.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (see README): plain behaviour for modproject, no Minecraft code.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, BREEDING
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (see README): plain behaviour for modproject, no Minecraft code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

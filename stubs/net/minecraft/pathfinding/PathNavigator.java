@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (see README): plain behaviour for modproject, no Minecraft code.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	public PathNavigator(MobEntity mob, World world) {
+	}
+}

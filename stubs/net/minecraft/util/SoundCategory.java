@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (see README): plain behaviour for modproject, no Minecraft code.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	HOSTILE, PLAYERS
+}

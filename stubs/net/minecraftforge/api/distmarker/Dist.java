@@ -1,0 +1,6 @@
+// Stand-in for Forge 36 (see README): plain behaviour for modproject, no Forge code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

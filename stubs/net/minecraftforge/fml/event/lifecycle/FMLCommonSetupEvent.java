@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (see README): plain behaviour for modproject, no Forge code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
