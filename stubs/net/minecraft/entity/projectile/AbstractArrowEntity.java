@@ -4,19 +4,24 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
 
-	// fired by a shooter, the arrow starts where the shooter stands
+	// fired by a shooter, the arrow starts where the shooter stands; a player's arrow may be picked up
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	// sets the motion along (x, y, z) at the given speed; no spread here
@@ -26,4 +31,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	protected abstract ItemStack func_184550_j();
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED
+	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
@@ -58,13 +59,14 @@ class RangedTest {
 		assertEquals(Collections.singletonList(TestMod.sound("modproject:deflapulator")), world.sounds);
 	}
 
-	// a player facing -x draws the item and lets go of it, as a bow is used
-	private static List<Entity> use(Item item, World world) {
+	// a player facing -x draws the item and lets go of it, as a bow is used, holding left of it after
+	private static List<Entity> use(Item item, World world, int left) {
 		PlayerEntity player = new PlayerEntity(world, false);
 		player.field_70177_z = 90;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		assertEquals(ActionResultType.SUCCESS, item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		player.func_184597_cx();
+		assertEquals(left, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		return world.entities;
 	}
 
@@ -76,16 +78,18 @@ class RangedTest {
 				Collections.singletonList(TestMod.sound("modproject:lasergun")), Collections.<SoundEvent>emptyList()};
 		for (int i = 0; i < items.length; i++) {
 			World world = new ServerWorld();
-			List<Entity> shots = use(items[i], world);
+			boolean thrown = items[i] == MolotovCocktailItem.block;
+			List<Entity> shots = use(items[i], world, thrown ? 0 : 1);
 			assertEquals(1, shots.size());
 			Entity shot = shots.get(0);
 			assertTrue(shot.func_213322_ci().field_72450_a < 0);
 			assertEquals(0, shot.func_213322_ci().field_72449_c, 1e-9);
 			assertEquals(sounds[i], world.sounds);
-			assertEquals(items[i] == MolotovCocktailItem.block, shot.func_70027_ad());
+			assertEquals(thrown, shot.func_70027_ad());
+			assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, ((AbstractArrowEntity) shot).field_70251_a);
 			assertSame(items[i], ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 			assertTrue(RenderingRegistry.FACTORIES.get(arrows[i]).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
-			assertTrue(use(items[i], new World(true)).isEmpty());
+			assertTrue(use(items[i], new World(true), 1).isEmpty());
 		}
 	}
 }

@@ -106,6 +106,7 @@ public class LaserItem extends ModprojectModElements.ModElement {
 	private static void shoot(LivingEntity entity, Vector3d direction) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		entityarrow.func_70186_c(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c, 2f, 0);
+		entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:lasergun")), SoundCategory.PLAYERS, 1, 1);

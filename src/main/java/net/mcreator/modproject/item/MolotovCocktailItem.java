@@ -66,8 +66,10 @@ public class MolotovCocktailItem extends ModprojectModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int timeLeft) {
-			if (!world.func_201670_d())
+			if (!world.func_201670_d()) {
 				shoot(entity, entity.func_70040_Z());
+				itemstack.func_190918_g(1);
+			}
 		}
 	}
 
@@ -103,6 +105,7 @@ public class MolotovCocktailItem extends ModprojectModElements.ModElement {
 	private static void shoot(LivingEntity entity, Vector3d direction) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		entityarrow.func_70186_c(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c, 2f, 0);
+		entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 	}
