@@ -118,17 +118,17 @@ public class FatThingEntity extends ModprojectModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FatMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FatMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:fatmeatthinghurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:fatmeatthinghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:fatmeathingdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:fatmeathingdeath"));
 		}
 	}
 }

@@ -128,22 +128,22 @@ public class GiraffeThingEntity extends ModprojectModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GiraffeSodaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GiraffeSodaItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:giraffethingliiving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:giraffethingliiving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:giraffethinghurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:giraffethinghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

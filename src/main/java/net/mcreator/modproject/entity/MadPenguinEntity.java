@@ -106,7 +106,7 @@ public class MadPenguinEntity extends ModprojectModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ChocolateCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChocolateCoinItem.block, 1));
 		}
 
 		@Override

@@ -108,17 +108,17 @@ public class SquirrelKingEntity extends ModprojectModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirrelkingliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirrelkingliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirrelkinghurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirrelkinghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirreldeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirreldeath"));
 		}
 
 		@Override

@@ -106,17 +106,17 @@ public class SquirrelSoldiderEntity extends ModprojectModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirrelsoldierliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirrelsoldierliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirrelsoldierhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirrelsoldierhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirreldeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modproject:squirreldeath"));
 		}
 
 		@Override

@@ -187,12 +187,12 @@ public class TheThingEntity extends ModprojectModElements.ModElement {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = 0;
-					super.func_213352_e(new Vector3d((double) strafe, (double) 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.func_226277_ct_() - this.field_70169_q;
 				double d1 = this.func_226281_cx_() - this.field_70166_s;
-				float f4 = (float) (MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f);
+				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f;
 				if (f4 > 1.0f)
 					f4 = 1.0f;
 				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4f;

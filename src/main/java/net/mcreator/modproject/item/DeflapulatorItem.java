@@ -94,12 +94,12 @@ public class DeflapulatorItem extends ModprojectModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DeflapulatorItem.block, (int) (1));
+			return new ItemStack(DeflapulatorItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DeflapulatorItem.block, (int) (1));
+			return new ItemStack(DeflapulatorItem.block, 1);
 		}
 	}
 

@@ -94,12 +94,12 @@ public class LaserItem extends ModprojectModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LaserItem.block, (int) (1));
+			return new ItemStack(LaserItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LaserItem.block, (int) (1));
+			return new ItemStack(LaserItem.block, 1);
 		}
 	}
 

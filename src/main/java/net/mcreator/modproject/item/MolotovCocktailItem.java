@@ -93,12 +93,12 @@ public class MolotovCocktailItem extends ModprojectModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MolotovCocktailItem.block, (int) (1));
+			return new ItemStack(MolotovCocktailItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MolotovCocktailItem.block, (int) (1));
+			return new ItemStack(MolotovCocktailItem.block, 1);
 		}
 	}
 

@@ -23,7 +23,7 @@ public class FatThingRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FatThingEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelFatThing(), (float) 1.2) {
+					renderManager -> new MobRenderer(renderManager, new ModelFatThing(), 1.2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("modproject:textures/fatthingmeat.png");

@@ -22,7 +22,7 @@ public class FrowningCloudRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FrowningCloudEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelFrowningCloud(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelFrowningCloud(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("modproject:textures/frowningcloud.png");

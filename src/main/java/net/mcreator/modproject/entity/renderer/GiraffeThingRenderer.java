@@ -23,7 +23,7 @@ public class GiraffeThingRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GiraffeThingEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelGiraffeThing(), (float) 0.8) {
+					renderManager -> new MobRenderer(renderManager, new ModelGiraffeThing(), 0.8f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("modproject:textures/giraffething.png");
