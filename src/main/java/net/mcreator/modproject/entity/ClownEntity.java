@@ -142,7 +142,7 @@ public class ClownEntity extends ModprojectModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			DeflapulatorItem.shoot(this, target);
 		}
 	}

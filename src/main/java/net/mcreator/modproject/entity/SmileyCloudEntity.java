@@ -170,7 +170,7 @@ public class SmileyCloudEntity extends ModprojectModElements.ModElement {
 
 		// Gravity always stays disabled so the cloud keeps floating
 		@Override
-		public void func_189654_d(boolean _par1) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

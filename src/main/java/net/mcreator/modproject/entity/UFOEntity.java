@@ -152,7 +152,7 @@ public class UFOEntity extends ModprojectModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean _par1) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
