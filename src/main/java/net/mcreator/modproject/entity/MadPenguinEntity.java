@@ -59,14 +59,14 @@ public class MadPenguinEntity extends ModprojectModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 7);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 0.6);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1.2000000000000002);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.2000000000000002);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
