@@ -36,7 +36,7 @@ public class MadPenguinRenderer {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer LegRight;
-		private final ModelRenderer LegLeg;
+		private final ModelRenderer LegLeft;
 		private final ModelRenderer ArmRight;
 		private final ModelRenderer ArmLeft;
 
@@ -74,10 +74,10 @@ public class MadPenguinRenderer {
 			setRotationAngle(LegRight, 0.0F, 0.2618F, 0.0F);
 			LegRight.func_78784_a(64, 0).func_228303_a_(-3.0F, -1.5F, -10.0F, 6.0F, 3.0F, 12.0F, 0.0F, false);
 
-			LegLeg = new ModelRenderer(this);
-			LegLeg.func_78793_a(6.0F, 22.5F, 1.0F);
-			setRotationAngle(LegLeg, 0.0F, -0.2618F, 0.0F);
-			LegLeg.func_78784_a(52, 63).func_228303_a_(-3.0F, -1.5F, -10.0F, 6.0F, 3.0F, 12.0F, 0.0F, false);
+			LegLeft = new ModelRenderer(this);
+			LegLeft.func_78793_a(6.0F, 22.5F, 1.0F);
+			setRotationAngle(LegLeft, 0.0F, -0.2618F, 0.0F);
+			LegLeft.func_78784_a(52, 63).func_228303_a_(-3.0F, -1.5F, -10.0F, 6.0F, 3.0F, 12.0F, 0.0F, false);
 
 			ArmRight = new ModelRenderer(this);
 			ArmRight.func_78793_a(-11.5F, -9.0F, 2.3F);
@@ -93,7 +93,7 @@ public class MadPenguinRenderer {
 				float red, float green, float blue, float alpha) {
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LegRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LegLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LegLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			ArmRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			ArmLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -109,7 +109,7 @@ public class MadPenguinRenderer {
 			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.LegLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
