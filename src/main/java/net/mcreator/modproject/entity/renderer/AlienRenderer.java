@@ -23,7 +23,7 @@ public class AlienRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AlienEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelAlien(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("modproject:textures/alientexture.png");
@@ -32,7 +32,7 @@ public class AlienRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelAlien extends EntityModel<Entity> {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer RightLeg_r1;
 		private final ModelRenderer LeftLeg;
@@ -46,7 +46,7 @@ public class AlienRenderer {
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer LeftArm_r1;
 
-		public Modelcustom_model() {
+		public ModelAlien() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
