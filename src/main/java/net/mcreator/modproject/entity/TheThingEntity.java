@@ -1,7 +1,5 @@
 package net.mcreator.modproject.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modproject.ModprojectModElements;
 import net.mcreator.modproject.entity.renderer.TheThingRenderer;
 import net.minecraft.block.material.Material;
